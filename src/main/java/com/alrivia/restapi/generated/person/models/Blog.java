@@ -16,12 +16,8 @@ import org.threeten.bp.OffsetDateTime;
 public class Blog extends Place  {
   
   public static final String SERIALIZED_NAME_DESCRIPTION = "description";
-  @SerializedName(SERIALIZED_NAME_DESCRIPTION)
-  private String description;
 
   public static final String SERIALIZED_NAME_DISPLAY_NAME = "displayName";
-  @SerializedName(SERIALIZED_NAME_DISPLAY_NAME)
-  private String displayName;
 
   public static final String SERIALIZED_NAME_FOLLOWER_COUNT = "followerCount";
   @SerializedName(SERIALIZED_NAME_FOLLOWER_COUNT)
@@ -44,20 +40,14 @@ public class Blog extends Place  {
   private String iconCss;
 
   public static final String SERIALIZED_NAME_ID = "id";
-  @SerializedName(SERIALIZED_NAME_ID)
-  private String id;
 
   public static final String SERIALIZED_NAME_LIKE_COUNT = "likeCount";
   @SerializedName(SERIALIZED_NAME_LIKE_COUNT)
   private Integer likeCount;
 
   public static final String SERIALIZED_NAME_NAME = "name";
-  @SerializedName(SERIALIZED_NAME_NAME)
-  private String name;
 
   public static final String SERIALIZED_NAME_PARENT = "parent";
-  @SerializedName(SERIALIZED_NAME_PARENT)
-  private String parent;
 
   public static final String SERIALIZED_NAME_PARENT_CONTENT = "parentContent";
   @SerializedName(SERIALIZED_NAME_PARENT_CONTENT)
@@ -68,8 +58,6 @@ public class Blog extends Place  {
   private Summary parentPlace = null;
 
   public static final String SERIALIZED_NAME_PLACE_I_D = "placeID";
-  @SerializedName(SERIALIZED_NAME_PLACE_I_D)
-  private String placeID;
 
   public static final String SERIALIZED_NAME_PLACE_TOPICS = "placeTopics";
   @SerializedName(SERIALIZED_NAME_PLACE_TOPICS)
@@ -88,8 +76,6 @@ public class Blog extends Place  {
   private String status;
 
   public static final String SERIALIZED_NAME_TYPE = "type";
-  @SerializedName(SERIALIZED_NAME_TYPE)
-  private String type;
 
   public static final String SERIALIZED_NAME_UPDATED = "updated";
   @SerializedName(SERIALIZED_NAME_UPDATED)
