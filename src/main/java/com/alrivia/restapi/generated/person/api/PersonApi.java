@@ -1512,7 +1512,8 @@ public class PersonApi {
     }
 
     public List<Person> executeAs(Function<Response, Response> handler) {
-      throw new Error("Unresolved compilation problems: \n\tPerson cannot be resolved to a type\n\tPerson cannot be resolved to a type\n\tThe method as(Type) from the type ResponseBodyExtractionOptions refers to the missing type Person\n");
+      Type type = new TypeToken<List<Person>>() {}.getType();
+      return execute(handler).as(type);
     }
 
     public GetAllPeopleOper startIndexQuery(Object... startIndex) {
@@ -1766,7 +1767,8 @@ public class PersonApi {
 
 		public List<Person> executeAs(Function<Response, Response> function)
 		{
-			throw new Error("Unresolved compilation problems: \n\tPerson cannot be resolved to a type\n\tPerson cannot be resolved to a type\n\tThe method as(Type) from the type ResponseBodyExtractionOptions refers to the missing type Person\n");
+			Type type = new TypeToken<List<Person>>() {}.getType();
+			return execute(function).as(type);
 		}
 		
 		
@@ -1842,7 +1844,8 @@ public class PersonApi {
 
 		public List<Person> executeAs(Function<Response, Response> function)
 		{
-			throw new Error("Unresolved compilation problems: \n\tPerson cannot be resolved to a type\n\tPerson cannot be resolved to a type\n\tThe method as(Type) from the type ResponseBodyExtractionOptions refers to the missing type Person\n");
+			Type type = new TypeToken<List<Person>>() {}.getType();
+			return execute(function).as(type);
 		}
 		
 		
@@ -1968,7 +1971,8 @@ public class PersonApi {
 
 		public List<Person> executeAs(Function<Response, Response> function)
 		{
-			throw new Error("Unresolved compilation problems: \n\tPerson cannot be resolved to a type\n\tPerson cannot be resolved to a type\n\tThe method as(Type) from the type ResponseBodyExtractionOptions refers to the missing type Person\n");
+			Type type = new TypeToken<List<Person>>() {}.getType();
+			return execute(function).as(type);
 		}
 		
 		
@@ -2044,7 +2048,8 @@ public class PersonApi {
 
 		public List<Person> executeAs(Function<Response, Response> function)
 		{
-			throw new Error("Unresolved compilation problems: \n\tPerson cannot be resolved to a type\n\tPerson cannot be resolved to a type\n\tThe method as(Type) from the type ResponseBodyExtractionOptions refers to the missing type Person\n");
+			Type type = new TypeToken<List<Person>>() {}.getType();
+			return execute(function).as(type);
 		}
 		
 		
@@ -2182,7 +2187,8 @@ public class PersonApi {
 
 		public Person executeAs(Function<Response, Response> function)
 		{
-			throw new Error("Unresolved compilation problems: \n\tPerson cannot be resolved to a type\n\tPerson cannot be resolved to a type\n\tThe method as(Type) from the type ResponseBodyExtractionOptions refers to the missing type Person\n");
+			Type type = new TypeToken<Person>() {}.getType();
+			return execute(function).as(type);
 		}
 		
 		
@@ -2250,7 +2256,8 @@ public class PersonApi {
 
 		public Person executeAs(Function<Response, Response> function)
 		{
-			throw new Error("Unresolved compilation problems: \n\tPerson cannot be resolved to a type\n\tPerson cannot be resolved to a type\n\tThe method as(Type) from the type ResponseBodyExtractionOptions refers to the missing type Person\n");
+			Type type = new TypeToken<Person>() {}.getType();
+			return execute(function).as(type);
 		}
 		
 		
@@ -2362,7 +2369,8 @@ public class PersonApi {
     }
 
     public News executeAs(Function<Response, Response> function) {
-      throw new Error("Unresolved compilation problems: \n\tNews cannot be resolved to a type\n\tNews cannot be resolved to a type\n\tThe method as(Type) from the type ResponseBodyExtractionOptions refers to the missing type News\n");
+      Type type = new TypeToken<News>() {}.getType();
+      return execute(function).as(type);
     }
 
 
@@ -2649,7 +2657,8 @@ public class PersonApi {
     }
 
     public Person executeAs(Function<Response, Response> function) {
-      throw new Error("Unresolved compilation problems: \n\tPerson cannot be resolved to a type\n\tPerson cannot be resolved to a type\n\tThe method as(Type) from the type ResponseBodyExtractionOptions refers to the missing type Person\n");
+      Type type = new TypeToken<Person>() {}.getType();
+      return execute(function).as(type);
     }
 
 
@@ -2711,7 +2720,8 @@ public class PersonApi {
     }
 
     public List<Activity> executeAs(Function<Response, Response> function) {
-      throw new Error("Unresolved compilation problems: \n\tActivity cannot be resolved to a type\n\tActivity cannot be resolved to a type\n\tThe method as(Type) from the type ResponseBodyExtractionOptions refers to the missing type Activity\n");
+      Type type = new TypeToken<List<Activity>>() {}.getType();
+      return execute(function).as(type);
     }
 
 
@@ -2827,7 +2837,8 @@ public class PersonApi {
     }
 
     public Person executeAs(Function<Response, Response> function) {
-      throw new Error("Unresolved compilation problems: \n\tPerson cannot be resolved to a type\n\tPerson cannot be resolved to a type\n\tThe method as(Type) from the type ResponseBodyExtractionOptions refers to the missing type Person\n");
+      Type type = new TypeToken<Person>() {}.getType();
+      return execute(function).as(type);
     }
 
 
@@ -2889,7 +2900,8 @@ public class PersonApi {
     }
 
     public Person executeAs(Function<Response, Response> function) {
-      throw new Error("Unresolved compilation problems: \n\tPerson cannot be resolved to a type\n\tPerson cannot be resolved to a type\n\tThe method as(Type) from the type ResponseBodyExtractionOptions refers to the missing type Person\n");
+      Type type = new TypeToken<Person>() {}.getType();
+      return execute(function).as(type);
     }
 
 
@@ -2960,7 +2972,8 @@ public class PersonApi {
     }
 
     public Person executeAs(Function<Response, Response> function) {
-      throw new Error("Unresolved compilation problems: \n\tPerson cannot be resolved to a type\n\tPerson cannot be resolved to a type\n\tThe method as(Type) from the type ResponseBodyExtractionOptions refers to the missing type Person\n");
+      Type type = new TypeToken<Person>() {}.getType();
+      return execute(function).as(type);
     }
 
 
@@ -3303,7 +3316,8 @@ public class PersonApi {
 		}
 
 		public List<Place> executeAs(Function<Response, Response> fn) {
-			throw new Error("Unresolved compilation problems: \n\tPlace cannot be resolved to a type\n\tPlace cannot be resolved to a type\n\tThe method as(Type) from the type ResponseBodyExtractionOptions refers to the missing type Place\n");
+			Type type = new TypeToken<List<Place>>() {}.getType();
+			return execute(fn).as(type);
 		}
 
 		public GetPersonTrendingPlacesOper personIDPath(Object personID) {
@@ -3656,7 +3670,8 @@ public class PersonApi {
 		}
 
 		public List<Activity> executeAs(Function<Response, Response> fn) {
-			throw new Error("Unresolved compilation problems: \n\tActivity cannot be resolved to a type\n\tActivity cannot be resolved to a type\n\tThe method as(Type) from the type ResponseBodyExtractionOptions refers to the missing type Activity\n");
+			Type type = new TypeToken<List<Activity>>() {}.getType();
+			return execute(fn).as(type);
 		}
 
 		public GetRecognitionOper personIDPath(Object personID) {
@@ -3770,7 +3785,8 @@ public class PersonApi {
 		}
 
 		public Person executeAs(Function<Response, Response> fn) {
-			throw new Error("Unresolved compilation problems: \n\tPerson cannot be resolved to a type\n\tPerson cannot be resolved to a type\n\tThe method as(Type) from the type ResponseBodyExtractionOptions refers to the missing type Person\n");
+			Type type = new TypeToken<Person>() {}.getType();
+			return execute(fn).as(type);
 		}
 
 		public GetReportOper personIDPath(Object personID) {
@@ -3832,7 +3848,8 @@ public class PersonApi {
         }
 
         public List<Person> executeAs(Function<Response, Response> function) {
-            throw new Error("Unresolved compilation problems: \n\tPerson cannot be resolved to a type\n\tPerson cannot be resolved to a type\n\tThe method as(Type) from the type ResponseBodyExtractionOptions refers to the missing type Person\n");
+            Type type = new TypeToken<List<Person>>() {}.getType();
+            return execute(function).as(type);
         }
 
         public GetReportsOper personIDPath(Object arg) {
@@ -3933,7 +3950,8 @@ public class PersonApi {
         }
 
         public PersonRoles executeAs(Function<Response, Response> function) {
-            throw new Error("Unresolved compilation problems: \n\tPersonRoles cannot be resolved to a type\n\tPersonRoles cannot be resolved to a type\n\tThe method as(Type) from the type ResponseBodyExtractionOptions refers to the missing type PersonRoles\n");
+            Type type = new TypeToken<PersonRoles>() {}.getType();
+            return execute(function).as(type);
         }
 
         public GetRolesOper personIDPath(Object arg) {
@@ -4035,7 +4053,8 @@ public class PersonApi {
         }
 
         public List<Person> executeAs(Function<Response, Response> function) {
-            throw new Error("Unresolved compilation problems: \n\tPerson cannot be resolved to a type\n\tPerson cannot be resolved to a type\n\tThe method as(Type) from the type ResponseBodyExtractionOptions refers to the missing type Person\n");
+            Type type = new TypeToken<List<Person>>() {}.getType();
+            return execute(function).as(type);
         }
 
         public GetSocialUsersOper personIDPath(Object arg) {
@@ -4999,11 +5018,13 @@ public class PersonApi {
 		}
 
 		public Person executeAs(Function<Response, Response> function) {
-			throw new Error("Unresolved compilation problems: \n\tPerson cannot be resolved to a type\n\tPerson cannot be resolved to a type\n\tThe method as(Type) from the type ResponseBodyExtractionOptions refers to the missing type Person\n");
+			Type type = new TypeToken<Person>() {}.getType();
+			return execute(function).as(type);
 		}
 
 		public UpdatePersonOper body(Person body) {
-			throw new Error("Unresolved compilation problem: \n\tPerson cannot be resolved to a type\n");
+			reqSpec.setBody(body);
+			return this;
 		}
 
 		public UpdatePersonOper personIDPath(Object personID) {

@@ -4,14 +4,12 @@ import com.google.gson.annotations.SerializedName;
 
 import io.swagger.annotations.ApiModelProperty;
 
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import org.threeten.bp.OffsetDateTime;
 
-/**
- * Built against model types that could not be resolved, so every constructor
- * and method throws an {@link Error} describing the compilation problems.
- */
 public class Message {
   public static final String SERIALIZED_NAME_ABUSE_COUNT = "abuseCount";
   @SerializedName("abuseCount")
@@ -222,725 +220,916 @@ public class Message {
   private Boolean unHelpfulEnabled = null;
 
   public Message() {
-    throw new Error("Unresolved compilation problems: \n\tThe import com.alrivia.restapi.generated.person.models.Attachment cannot be resolved\n\tThe import com.alrivia.restapi.generated.person.models.ContentBody cannot be resolved\n\tThe import com.alrivia.restapi.generated.person.models.ContentVideo cannot be resolved\n\tThe import com.alrivia.restapi.generated.person.models.OnBehalfOf cannot be resolved\n\tThe import com.alrivia.restapi.generated.person.models.OutcomeType cannot be resolved\n\tThe import com.alrivia.restapi.generated.person.models.Person cannot be resolved\n\tAttachment cannot be resolved to a type\n\tPerson cannot be resolved to a type\n\tContentBody cannot be resolved to a type\n\tContentVideo cannot be resolved to a type\n\tOnBehalfOf cannot be resolved to a type\n\tOutcomeType cannot be resolved to a type\n\tAttachment cannot be resolved to a type\n\tAttachment cannot be resolved to a type\n\tAttachment cannot be resolved to a type\n\tAttachment cannot be resolved to a type\n\tAttachment cannot be resolved to a type\n\tAttachment cannot be resolved to a type\n\tAttachment cannot be resolved to a type\n\tAttachment cannot be resolved to a type\n\tAttachment cannot be resolved to a type\n\tAttachment cannot be resolved to a type\n\tAttachment cannot be resolved to a type\n\tPerson cannot be resolved to a type\n\tPerson cannot be resolved to a type\n\tPerson cannot be resolved to a type\n\tPerson cannot be resolved to a type\n\tPerson cannot be resolved to a type\n\tPerson cannot be resolved to a type\n\tContentBody cannot be resolved to a type\n\tContentBody cannot be resolved to a type\n\tContentBody cannot be resolved to a type\n\tContentBody cannot be resolved to a type\n\tContentBody cannot be resolved to a type\n\tContentBody cannot be resolved to a type\n\tContentVideo cannot be resolved to a type\n\tContentVideo cannot be resolved to a type\n\tContentVideo cannot be resolved to a type\n\tContentVideo cannot be resolved to a type\n\tContentVideo cannot be resolved to a type\n\tContentVideo cannot be resolved to a type\n\tContentVideo cannot be resolved to a type\n\tContentVideo cannot be resolved to a type\n\tContentVideo cannot be resolved to a type\n\tContentVideo cannot be resolved to a type\n\tContentVideo cannot be resolved to a type\n\tOnBehalfOf cannot be resolved to a type\n\tOnBehalfOf cannot be resolved to a type\n\tOnBehalfOf cannot be resolved to a type\n\tOnBehalfOf cannot be resolved to a type\n\tOnBehalfOf cannot be resolved to a type\n\tOnBehalfOf cannot be resolved to a type\n\tOutcomeType cannot be resolved to a type\n\tOutcomeType cannot be resolved to a type\n\tOutcomeType cannot be resolved to a type\n\tOutcomeType cannot be resolved to a type\n\tOutcomeType cannot be resolved to a type\n\tOutcomeType cannot be resolved to a type\n\tOutcomeType cannot be resolved to a type\n\tOutcomeType cannot be resolved to a type\n\tOutcomeType cannot be resolved to a type\n\tOutcomeType cannot be resolved to a type\n\tOutcomeType cannot be resolved to a type\n\tAttachment cannot be resolved to a type\n\tList<Attachment> cannot be resolved to a type\n\tPerson cannot be resolved to a type\n\tPerson cannot be resolved to a type\n\tContentBody cannot be resolved to a type\n\tContentBody cannot be resolved to a type\n\tContentVideo cannot be resolved to a type\n\tList<ContentVideo> cannot be resolved to a type\n\tOnBehalfOf cannot be resolved to a type\n\tOnBehalfOf cannot be resolved to a type\n\tOutcomeType cannot be resolved to a type\n\tList<OutcomeType> cannot be resolved to a type\n\tAttachment cannot be resolved to a type\n\tPerson cannot be resolved to a type\n\tContentBody cannot be resolved to a type\n\tContentVideo cannot be resolved to a type\n\tOnBehalfOf cannot be resolved to a type\n\tOutcomeType cannot be resolved to a type\n\tAttachment cannot be resolved to a type\n\tPerson cannot be resolved to a type\n\tContentBody cannot be resolved to a type\n\tContentVideo cannot be resolved to a type\n\tOnBehalfOf cannot be resolved to a type\n\tOutcomeType cannot be resolved to a type\n");
   }
 
   public Message abuseCount(Integer abuseCount) {
-    throw new Error("Unresolved compilation problem: \n");
+    this.abuseCount = abuseCount;
+    return this;
   }
 
   @ApiModelProperty(value="")
   public Integer getAbuseCount() {
-    throw new Error("Unresolved compilation problem: \n");
+    return abuseCount;
   }
 
   public void setAbuseCount(Integer abuseCount) {
-    throw new Error("Unresolved compilation problem: \n");
+    this.abuseCount = abuseCount;
   }
 
   public Message answer(Boolean answer) {
-    throw new Error("Unresolved compilation problem: \n");
+    this.answer = answer;
+    return this;
   }
 
   @ApiModelProperty(value="")
   public Boolean getAnswer() {
-    throw new Error("Unresolved compilation problem: \n");
+    return answer;
   }
 
   public void setAnswer(Boolean answer) {
-    throw new Error("Unresolved compilation problem: \n");
+    this.answer = answer;
   }
 
   public Message answeredQuestionCount(Integer answeredQuestionCount) {
-    throw new Error("Unresolved compilation problem: \n");
+    this.answeredQuestionCount = answeredQuestionCount;
+    return this;
   }
 
   @ApiModelProperty(value="")
   public Integer getAnsweredQuestionCount() {
-    throw new Error("Unresolved compilation problem: \n");
+    return answeredQuestionCount;
   }
 
   public void setAnsweredQuestionCount(Integer answeredQuestionCount) {
-    throw new Error("Unresolved compilation problem: \n");
+    this.answeredQuestionCount = answeredQuestionCount;
   }
 
   public Message attachments(List<Attachment> attachments) {
-    throw new Error("Unresolved compilation problems: \n\tAttachment cannot be resolved to a type\n\tAttachment cannot be resolved to a type\n");
+    this.attachments = attachments;
+    return this;
   }
 
   public Message addAttachmentsItem(Attachment attachmentsItem) {
-    throw new Error("Unresolved compilation problems: \n\tAttachment cannot be resolved to a type\n\tAttachment cannot be resolved to a type\n\tAttachment cannot be resolved to a type\n\tAttachment cannot be resolved to a type\n\tAttachment cannot be resolved to a type\n");
+    if (this.attachments == null) {
+      this.attachments = new ArrayList<Attachment>();
+    }
+    this.attachments.add(attachmentsItem);
+    return this;
   }
 
   @ApiModelProperty(value="")
   public List<Attachment> getAttachments() {
-    throw new Error("Unresolved compilation problems: \n\tAttachment cannot be resolved to a type\n\tAttachment cannot be resolved to a type\n");
+    return attachments;
   }
 
   public void setAttachments(List<Attachment> attachments) {
-    throw new Error("Unresolved compilation problems: \n\tAttachment cannot be resolved to a type\n\tAttachment cannot be resolved to a type\n");
+    this.attachments = attachments;
   }
 
   public Message author(Person author) {
-    throw new Error("Unresolved compilation problems: \n\tPerson cannot be resolved to a type\n\tPerson cannot be resolved to a type\n");
+    this.author = author;
+    return this;
   }
 
   @ApiModelProperty(value="")
   public Person getAuthor() {
-    throw new Error("Unresolved compilation problems: \n\tPerson cannot be resolved to a type\n\tPerson cannot be resolved to a type\n");
+    return author;
   }
 
   public void setAuthor(Person author) {
-    throw new Error("Unresolved compilation problems: \n\tPerson cannot be resolved to a type\n\tPerson cannot be resolved to a type\n");
+    this.author = author;
   }
 
   public Message content(ContentBody content) {
-    throw new Error("Unresolved compilation problems: \n\tContentBody cannot be resolved to a type\n\tContentBody cannot be resolved to a type\n");
+    this.content = content;
+    return this;
   }
 
   @ApiModelProperty(value="")
   public ContentBody getContent() {
-    throw new Error("Unresolved compilation problems: \n\tContentBody cannot be resolved to a type\n\tContentBody cannot be resolved to a type\n");
+    return content;
   }
 
   public void setContent(ContentBody content) {
-    throw new Error("Unresolved compilation problems: \n\tContentBody cannot be resolved to a type\n\tContentBody cannot be resolved to a type\n");
+    this.content = content;
   }
 
   public Message contentImages(List<Image> contentImages) {
-    throw new Error("Unresolved compilation problem: \n");
+    this.contentImages = contentImages;
+    return this;
   }
 
   public Message addContentImagesItem(Image contentImagesItem) {
-    throw new Error("Unresolved compilation problem: \n");
+    if (this.contentImages == null) {
+      this.contentImages = new ArrayList<Image>();
+    }
+    this.contentImages.add(contentImagesItem);
+    return this;
   }
 
   @ApiModelProperty(value="")
   public List<Image> getContentImages() {
-    throw new Error("Unresolved compilation problem: \n");
+    return contentImages;
   }
 
   public void setContentImages(List<Image> contentImages) {
-    throw new Error("Unresolved compilation problem: \n");
+    this.contentImages = contentImages;
   }
 
   public Message contentVideos(List<ContentVideo> contentVideos) {
-    throw new Error("Unresolved compilation problems: \n\tContentVideo cannot be resolved to a type\n\tContentVideo cannot be resolved to a type\n");
+    this.contentVideos = contentVideos;
+    return this;
   }
 
   public Message addContentVideosItem(ContentVideo contentVideosItem) {
-    throw new Error("Unresolved compilation problems: \n\tContentVideo cannot be resolved to a type\n\tContentVideo cannot be resolved to a type\n\tContentVideo cannot be resolved to a type\n\tContentVideo cannot be resolved to a type\n\tContentVideo cannot be resolved to a type\n");
+    if (this.contentVideos == null) {
+      this.contentVideos = new ArrayList<ContentVideo>();
+    }
+    this.contentVideos.add(contentVideosItem);
+    return this;
   }
 
   @ApiModelProperty(value="")
   public List<ContentVideo> getContentVideos() {
-    throw new Error("Unresolved compilation problems: \n\tContentVideo cannot be resolved to a type\n\tContentVideo cannot be resolved to a type\n");
+    return contentVideos;
   }
 
   public void setContentVideos(List<ContentVideo> contentVideos) {
-    throw new Error("Unresolved compilation problems: \n\tContentVideo cannot be resolved to a type\n\tContentVideo cannot be resolved to a type\n");
+    this.contentVideos = contentVideos;
   }
 
   public Message discussion(String discussion) {
-    throw new Error("Unresolved compilation problem: \n");
+    this.discussion = discussion;
+    return this;
   }
 
   @ApiModelProperty(value="")
   public String getDiscussion() {
-    throw new Error("Unresolved compilation problem: \n");
+    return discussion;
   }
 
   public void setDiscussion(String discussion) {
-    throw new Error("Unresolved compilation problem: \n");
+    this.discussion = discussion;
   }
 
   public Message favoriteCount(Integer favoriteCount) {
-    throw new Error("Unresolved compilation problem: \n");
+    this.favoriteCount = favoriteCount;
+    return this;
   }
 
   @ApiModelProperty(value="")
   public Integer getFavoriteCount() {
-    throw new Error("Unresolved compilation problem: \n");
+    return favoriteCount;
   }
 
   public void setFavoriteCount(Integer favoriteCount) {
-    throw new Error("Unresolved compilation problem: \n");
+    this.favoriteCount = favoriteCount;
   }
 
   public Message followerCount(Integer followerCount) {
-    throw new Error("Unresolved compilation problem: \n");
+    this.followerCount = followerCount;
+    return this;
   }
 
   @ApiModelProperty(value="")
   public Integer getFollowerCount() {
-    throw new Error("Unresolved compilation problem: \n");
+    return followerCount;
   }
 
   public void setFollowerCount(Integer followerCount) {
-    throw new Error("Unresolved compilation problem: \n");
+    this.followerCount = followerCount;
   }
 
   public Message fromQuest(String fromQuest) {
-    throw new Error("Unresolved compilation problem: \n");
+    this.fromQuest = fromQuest;
+    return this;
   }
 
   @ApiModelProperty(value="")
   public String getFromQuest() {
-    throw new Error("Unresolved compilation problem: \n");
+    return fromQuest;
   }
 
   public void setFromQuest(String fromQuest) {
-    throw new Error("Unresolved compilation problem: \n");
+    this.fromQuest = fromQuest;
   }
 
   public Message helpful(Boolean helpful) {
-    throw new Error("Unresolved compilation problem: \n");
+    this.helpful = helpful;
+    return this;
   }
 
   @ApiModelProperty(value="")
   public Boolean getHelpful() {
-    throw new Error("Unresolved compilation problem: \n");
+    return helpful;
   }
 
   public void setHelpful(Boolean helpful) {
-    throw new Error("Unresolved compilation problem: \n");
+    this.helpful = helpful;
   }
 
   public Message helpfulCount(Integer helpfulCount) {
-    throw new Error("Unresolved compilation problem: \n");
+    this.helpfulCount = helpfulCount;
+    return this;
   }
 
   @ApiModelProperty(value="")
   public Integer getHelpfulCount() {
-    throw new Error("Unresolved compilation problem: \n");
+    return helpfulCount;
   }
 
   public void setHelpfulCount(Integer helpfulCount) {
-    throw new Error("Unresolved compilation problem: \n");
+    this.helpfulCount = helpfulCount;
   }
 
   public Message highlightBody(String highlightBody) {
-    throw new Error("Unresolved compilation problem: \n");
+    this.highlightBody = highlightBody;
+    return this;
   }
 
   @ApiModelProperty(value="")
   public String getHighlightBody() {
-    throw new Error("Unresolved compilation problem: \n");
+    return highlightBody;
   }
 
   public void setHighlightBody(String highlightBody) {
-    throw new Error("Unresolved compilation problem: \n");
+    this.highlightBody = highlightBody;
   }
 
   public Message highlightSubject(String highlightSubject) {
-    throw new Error("Unresolved compilation problem: \n");
+    this.highlightSubject = highlightSubject;
+    return this;
   }
 
   @ApiModelProperty(value="")
   public String getHighlightSubject() {
-    throw new Error("Unresolved compilation problem: \n");
+    return highlightSubject;
   }
 
   public void setHighlightSubject(String highlightSubject) {
-    throw new Error("Unresolved compilation problem: \n");
+    this.highlightSubject = highlightSubject;
   }
 
   public Message highlightTags(String highlightTags) {
-    throw new Error("Unresolved compilation problem: \n");
+    this.highlightTags = highlightTags;
+    return this;
   }
 
   @ApiModelProperty(value="")
   public String getHighlightTags() {
-    throw new Error("Unresolved compilation problem: \n");
+    return highlightTags;
   }
 
   public void setHighlightTags(String highlightTags) {
-    throw new Error("Unresolved compilation problem: \n");
+    this.highlightTags = highlightTags;
   }
 
   public Message iconCss(String iconCss) {
-    throw new Error("Unresolved compilation problem: \n");
+    this.iconCss = iconCss;
+    return this;
   }
 
   @ApiModelProperty(value="")
   public String getIconCss() {
-    throw new Error("Unresolved compilation problem: \n");
+    return iconCss;
   }
 
   public void setIconCss(String iconCss) {
-    throw new Error("Unresolved compilation problem: \n");
+    this.iconCss = iconCss;
   }
 
   public Message id(Integer id) {
-    throw new Error("Unresolved compilation problem: \n");
+    this.id = id;
+    return this;
   }
 
   @ApiModelProperty(value="")
   public Integer getId() {
-    throw new Error("Unresolved compilation problem: \n");
+    return id;
   }
 
   public void setId(Integer id) {
-    throw new Error("Unresolved compilation problem: \n");
+    this.id = id;
   }
 
   public Message lastActivityDate(OffsetDateTime lastActivityDate) {
-    throw new Error("Unresolved compilation problem: \n");
+    this.lastActivityDate = lastActivityDate;
+    return this;
   }
 
   @ApiModelProperty(value="")
   public OffsetDateTime getLastActivityDate() {
-    throw new Error("Unresolved compilation problem: \n");
+    return lastActivityDate;
   }
 
   public void setLastActivityDate(OffsetDateTime lastActivityDate) {
-    throw new Error("Unresolved compilation problem: \n");
+    this.lastActivityDate = lastActivityDate;
   }
 
   public Message likeCount(Integer likeCount) {
-    throw new Error("Unresolved compilation problem: \n");
+    this.likeCount = likeCount;
+    return this;
   }
 
   @ApiModelProperty(value="")
   public Integer getLikeCount() {
-    throw new Error("Unresolved compilation problem: \n");
+    return likeCount;
   }
 
   public void setLikeCount(Integer likeCount) {
-    throw new Error("Unresolved compilation problem: \n");
+    this.likeCount = likeCount;
   }
 
   public Message messageTarget(String messageTarget) {
-    throw new Error("Unresolved compilation problem: \n");
+    this.messageTarget = messageTarget;
+    return this;
   }
 
   @ApiModelProperty(value="")
   public String getMessageTarget() {
-    throw new Error("Unresolved compilation problem: \n");
+    return messageTarget;
   }
 
   public void setMessageTarget(String messageTarget) {
-    throw new Error("Unresolved compilation problem: \n");
+    this.messageTarget = messageTarget;
   }
 
   public Message onBehalfOf(OnBehalfOf onBehalfOf) {
-    throw new Error("Unresolved compilation problems: \n\tOnBehalfOf cannot be resolved to a type\n\tOnBehalfOf cannot be resolved to a type\n");
+    this.onBehalfOf = onBehalfOf;
+    return this;
   }
 
   @ApiModelProperty(value="")
   public OnBehalfOf getOnBehalfOf() {
-    throw new Error("Unresolved compilation problems: \n\tOnBehalfOf cannot be resolved to a type\n\tOnBehalfOf cannot be resolved to a type\n");
+    return onBehalfOf;
   }
 
   public void setOnBehalfOf(OnBehalfOf onBehalfOf) {
-    throw new Error("Unresolved compilation problems: \n\tOnBehalfOf cannot be resolved to a type\n\tOnBehalfOf cannot be resolved to a type\n");
+    this.onBehalfOf = onBehalfOf;
   }
 
   public Message outcomeCounts(Object outcomeCounts) {
-    throw new Error("Unresolved compilation problem: \n");
+    this.outcomeCounts = outcomeCounts;
+    return this;
   }
 
   @ApiModelProperty(value="")
   public Object getOutcomeCounts() {
-    throw new Error("Unresolved compilation problem: \n");
+    return outcomeCounts;
   }
 
   public void setOutcomeCounts(Object outcomeCounts) {
-    throw new Error("Unresolved compilation problem: \n");
+    this.outcomeCounts = outcomeCounts;
   }
 
   public Message outcomeTypeNames(List<String> outcomeTypeNames) {
-    throw new Error("Unresolved compilation problem: \n");
+    this.outcomeTypeNames = outcomeTypeNames;
+    return this;
   }
 
   public Message addOutcomeTypeNamesItem(String outcomeTypeNamesItem) {
-    throw new Error("Unresolved compilation problem: \n");
+    if (this.outcomeTypeNames == null) {
+      this.outcomeTypeNames = new ArrayList<String>();
+    }
+    this.outcomeTypeNames.add(outcomeTypeNamesItem);
+    return this;
   }
 
   @ApiModelProperty(value="")
   public List<String> getOutcomeTypeNames() {
-    throw new Error("Unresolved compilation problem: \n");
+    return outcomeTypeNames;
   }
 
   public void setOutcomeTypeNames(List<String> outcomeTypeNames) {
-    throw new Error("Unresolved compilation problem: \n");
+    this.outcomeTypeNames = outcomeTypeNames;
   }
 
   public Message outcomeTypes(List<OutcomeType> outcomeTypes) {
-    throw new Error("Unresolved compilation problems: \n\tOutcomeType cannot be resolved to a type\n\tOutcomeType cannot be resolved to a type\n");
+    this.outcomeTypes = outcomeTypes;
+    return this;
   }
 
   public Message addOutcomeTypesItem(OutcomeType outcomeTypesItem) {
-    throw new Error("Unresolved compilation problems: \n\tOutcomeType cannot be resolved to a type\n\tOutcomeType cannot be resolved to a type\n\tOutcomeType cannot be resolved to a type\n\tOutcomeType cannot be resolved to a type\n\tOutcomeType cannot be resolved to a type\n");
+    if (this.outcomeTypes == null) {
+      this.outcomeTypes = new ArrayList<OutcomeType>();
+    }
+    this.outcomeTypes.add(outcomeTypesItem);
+    return this;
   }
 
   @ApiModelProperty(value="")
   public List<OutcomeType> getOutcomeTypes() {
-    throw new Error("Unresolved compilation problems: \n\tOutcomeType cannot be resolved to a type\n\tOutcomeType cannot be resolved to a type\n");
+    return outcomeTypes;
   }
 
   public void setOutcomeTypes(List<OutcomeType> outcomeTypes) {
-    throw new Error("Unresolved compilation problems: \n\tOutcomeType cannot be resolved to a type\n\tOutcomeType cannot be resolved to a type\n");
+    this.outcomeTypes = outcomeTypes;
   }
 
   public Message parent(String parent) {
-    throw new Error("Unresolved compilation problem: \n");
+    this.parent = parent;
+    return this;
   }
 
   @ApiModelProperty(value="")
   public String getParent() {
-    throw new Error("Unresolved compilation problem: \n");
+    return parent;
   }
 
   public void setParent(String parent) {
-    throw new Error("Unresolved compilation problem: \n");
+    this.parent = parent;
   }
 
   public Message parentContent(Summary parentContent) {
-    throw new Error("Unresolved compilation problem: \n");
+    this.parentContent = parentContent;
+    return this;
   }
 
   @ApiModelProperty(value="")
   public Summary getParentContent() {
-    throw new Error("Unresolved compilation problem: \n");
+    return parentContent;
   }
 
   public void setParentContent(Summary parentContent) {
-    throw new Error("Unresolved compilation problem: \n");
+    this.parentContent = parentContent;
   }
 
   public Message parentContentVisible(Boolean parentContentVisible) {
-    throw new Error("Unresolved compilation problem: \n");
+    this.parentContentVisible = parentContentVisible;
+    return this;
   }
 
   @ApiModelProperty(value="")
   public Boolean getParentContentVisible() {
-    throw new Error("Unresolved compilation problem: \n");
+    return parentContentVisible;
   }
 
   public void setParentContentVisible(Boolean parentContentVisible) {
-    throw new Error("Unresolved compilation problem: \n");
+    this.parentContentVisible = parentContentVisible;
   }
 
   public Message parentPlace(Summary parentPlace) {
-    throw new Error("Unresolved compilation problem: \n");
+    this.parentPlace = parentPlace;
+    return this;
   }
 
   @ApiModelProperty(value="")
   public Summary getParentPlace() {
-    throw new Error("Unresolved compilation problem: \n");
+    return parentPlace;
   }
 
   public void setParentPlace(Summary parentPlace) {
-    throw new Error("Unresolved compilation problem: \n");
+    this.parentPlace = parentPlace;
   }
 
   public Message parentVisible(Boolean parentVisible) {
-    throw new Error("Unresolved compilation problem: \n");
+    this.parentVisible = parentVisible;
+    return this;
   }
 
   @ApiModelProperty(value="")
   public Boolean getParentVisible() {
-    throw new Error("Unresolved compilation problem: \n");
+    return parentVisible;
   }
 
   public void setParentVisible(Boolean parentVisible) {
-    throw new Error("Unresolved compilation problem: \n");
+    this.parentVisible = parentVisible;
   }
 
   public Message published(OffsetDateTime published) {
-    throw new Error("Unresolved compilation problem: \n");
+    this.published = published;
+    return this;
   }
 
   @ApiModelProperty(value="")
   public OffsetDateTime getPublished() {
-    throw new Error("Unresolved compilation problem: \n");
+    return published;
   }
 
   public void setPublished(OffsetDateTime published) {
-    throw new Error("Unresolved compilation problem: \n");
+    this.published = published;
   }
 
   public Message question(Boolean question) {
-    throw new Error("Unresolved compilation problem: \n");
+    this.question = question;
+    return this;
   }
 
   @ApiModelProperty(value="")
   public Boolean getQuestion() {
-    throw new Error("Unresolved compilation problem: \n");
+    return question;
   }
 
   public void setQuestion(Boolean question) {
-    throw new Error("Unresolved compilation problem: \n");
+    this.question = question;
   }
 
   public Message replyCount(Integer replyCount) {
-    throw new Error("Unresolved compilation problem: \n");
+    this.replyCount = replyCount;
+    return this;
   }
 
   @ApiModelProperty(value="")
   public Integer getReplyCount() {
-    throw new Error("Unresolved compilation problem: \n");
+    return replyCount;
   }
 
   public void setReplyCount(Integer replyCount) {
-    throw new Error("Unresolved compilation problem: \n");
+    this.replyCount = replyCount;
   }
 
   public Message resources(Object resources) {
-    throw new Error("Unresolved compilation problem: \n");
+    this.resources = resources;
+    return this;
   }
 
   @ApiModelProperty(value="")
   public Object getResources() {
-    throw new Error("Unresolved compilation problem: \n");
+    return resources;
   }
 
   public void setResources(Object resources) {
-    throw new Error("Unresolved compilation problem: \n");
+    this.resources = resources;
   }
 
   public Message searchRankings(Object searchRankings) {
-    throw new Error("Unresolved compilation problem: \n");
+    this.searchRankings = searchRankings;
+    return this;
   }
 
   @ApiModelProperty(value="")
   public Object getSearchRankings() {
-    throw new Error("Unresolved compilation problem: \n");
+    return searchRankings;
   }
 
   public void setSearchRankings(Object searchRankings) {
-    throw new Error("Unresolved compilation problem: \n");
+    this.searchRankings = searchRankings;
   }
 
   public Message status(String status) {
-    throw new Error("Unresolved compilation problem: \n");
+    this.status = status;
+    return this;
   }
 
   @ApiModelProperty(value="")
   public String getStatus() {
-    throw new Error("Unresolved compilation problem: \n");
+    return status;
   }
 
   public void setStatus(String status) {
-    throw new Error("Unresolved compilation problem: \n");
+    this.status = status;
   }
 
   public Message subject(String subject) {
-    throw new Error("Unresolved compilation problem: \n");
+    this.subject = subject;
+    return this;
   }
 
   @ApiModelProperty(value="")
   public String getSubject() {
-    throw new Error("Unresolved compilation problem: \n");
+    return subject;
   }
 
   public void setSubject(String subject) {
-    throw new Error("Unresolved compilation problem: \n");
+    this.subject = subject;
   }
 
   public Message tags(List<String> tags) {
-    throw new Error("Unresolved compilation problem: \n");
+    this.tags = tags;
+    return this;
   }
 
   public Message addTagsItem(String tagsItem) {
-    throw new Error("Unresolved compilation problem: \n");
+    if (this.tags == null) {
+      this.tags = new ArrayList<String>();
+    }
+    this.tags.add(tagsItem);
+    return this;
   }
 
   @ApiModelProperty(value="")
   public List<String> getTags() {
-    throw new Error("Unresolved compilation problem: \n");
+    return tags;
   }
 
   public void setTags(List<String> tags) {
-    throw new Error("Unresolved compilation problem: \n");
+    this.tags = tags;
   }
 
   public Message type(String type) {
-    throw new Error("Unresolved compilation problem: \n");
+    this.type = type;
+    return this;
   }
 
   @ApiModelProperty(value="")
   public String getType() {
-    throw new Error("Unresolved compilation problem: \n");
+    return type;
   }
 
   public void setType(String type) {
-    throw new Error("Unresolved compilation problem: \n");
+    this.type = type;
   }
 
   public Message unhelpfulCount(Integer unhelpfulCount) {
-    throw new Error("Unresolved compilation problem: \n");
+    this.unhelpfulCount = unhelpfulCount;
+    return this;
   }
 
   @ApiModelProperty(value="")
   public Integer getUnhelpfulCount() {
-    throw new Error("Unresolved compilation problem: \n");
+    return unhelpfulCount;
   }
 
   public void setUnhelpfulCount(Integer unhelpfulCount) {
-    throw new Error("Unresolved compilation problem: \n");
+    this.unhelpfulCount = unhelpfulCount;
   }
 
   public Message updated(OffsetDateTime updated) {
-    throw new Error("Unresolved compilation problem: \n");
+    this.updated = updated;
+    return this;
   }
 
   @ApiModelProperty(value="")
   public OffsetDateTime getUpdated() {
-    throw new Error("Unresolved compilation problem: \n");
+    return updated;
   }
 
   public void setUpdated(OffsetDateTime updated) {
-    throw new Error("Unresolved compilation problem: \n");
+    this.updated = updated;
   }
 
   public Message via(Via via) {
-    throw new Error("Unresolved compilation problem: \n");
+    this.via = via;
+    return this;
   }
 
   @ApiModelProperty(value="")
   public Via getVia() {
-    throw new Error("Unresolved compilation problem: \n");
+    return via;
   }
 
   public void setVia(Via via) {
-    throw new Error("Unresolved compilation problem: \n");
+    this.via = via;
   }
 
   public Message viewCount(Integer viewCount) {
-    throw new Error("Unresolved compilation problem: \n");
+    this.viewCount = viewCount;
+    return this;
   }
 
   @ApiModelProperty(value="")
   public Integer getViewCount() {
-    throw new Error("Unresolved compilation problem: \n");
+    return viewCount;
   }
 
   public void setViewCount(Integer viewCount) {
-    throw new Error("Unresolved compilation problem: \n");
+    this.viewCount = viewCount;
   }
 
   public Message visibleToExternalContributors(Boolean visibleToExternalContributors) {
-    throw new Error("Unresolved compilation problem: \n");
+    this.visibleToExternalContributors = visibleToExternalContributors;
+    return this;
   }
 
   @ApiModelProperty(value="")
   public Boolean getVisibleToExternalContributors() {
-    throw new Error("Unresolved compilation problem: \n");
+    return visibleToExternalContributors;
   }
 
   public void setVisibleToExternalContributors(Boolean visibleToExternalContributors) {
-    throw new Error("Unresolved compilation problem: \n");
+    this.visibleToExternalContributors = visibleToExternalContributors;
   }
 
   public Message canMarkHelpful(Boolean canMarkHelpful) {
-    throw new Error("Unresolved compilation problem: \n");
+    this.canMarkHelpful = canMarkHelpful;
+    return this;
   }
   
   @ApiModelProperty(value="")
   public Boolean getCanMarkHelpful() {
-	  throw new Error("Unresolved compilation problem: \n");
+    return canMarkHelpful;
   }
   
   public void setCanMarkHelpful(Boolean canMarkHelpful) {
-    throw new Error("Unresolved compilation problem: \n");
+    this.canMarkHelpful = canMarkHelpful;
   }
 
   public Message canMarkUnHelpful(Boolean canMarkUnHelpful) {
-    throw new Error("Unresolved compilation problem: \n");
+    this.canMarkUnHelpful = canMarkUnHelpful;
+    return this;
   }
   
   @ApiModelProperty(value="")
   public Boolean getCanMarkUnHelpful() {
-	  throw new Error("Unresolved compilation problem: \n");
+    return canMarkUnHelpful;
   }
   
   public void setCanMarkUnHelpful(Boolean canMarkUnHelpful) {
-    throw new Error("Unresolved compilation problem: \n");
+    this.canMarkUnHelpful = canMarkUnHelpful;
   }
 
   public Message followed(Boolean followed) {
-    throw new Error("Unresolved compilation problem: \n");
+    this.followed = followed;
+    return this;
   }
   
   @ApiModelProperty(value="")
   public Boolean getFollowed() {
-	  throw new Error("Unresolved compilation problem: \n");
+    return followed;
   }
   
   public void setFollowed(Boolean followed) {
-    throw new Error("Unresolved compilation problem: \n");
+    this.followed = followed;
   }
 
   public Message hasVotedHelpful(Boolean hasVotedHelpful) {
-    throw new Error("Unresolved compilation problem: \n");
+    this.hasVotedHelpful = hasVotedHelpful;
+    return this;
   }
   
   @ApiModelProperty(value="")
   public Boolean getHasVotedHelpful() {
-	  throw new Error("Unresolved compilation problem: \n");
+    return hasVotedHelpful;
   }
   
   public void setHasVotedHelpful(Boolean hasVotedHelpful) {
-    throw new Error("Unresolved compilation problem: \n");
+    this.hasVotedHelpful = hasVotedHelpful;
   }
 
   public Message hasVotedUnHelpful(Boolean hasVotedUnHelpful) {
-    throw new Error("Unresolved compilation problem: \n");
+    this.hasVotedUnHelpful = hasVotedUnHelpful;
+    return this;
   }
   
   @ApiModelProperty(value="")
   public Boolean getHasVotedUnHelpful() {
-	  throw new Error("Unresolved compilation problem: \n");
+    return hasVotedUnHelpful;
   }
   
   public void setHasVotedUnHelpful(Boolean hasVotedUnHelpful) {
-    throw new Error("Unresolved compilation problem: \n");
+    this.hasVotedUnHelpful = hasVotedUnHelpful;
   }
 
   public Message promotedResult(Boolean promotedResult) {
-    throw new Error("Unresolved compilation problem: \n");
+    this.promotedResult = promotedResult;
+    return this;
   }
   
   @ApiModelProperty(value="")
   public Boolean getPromotedResult() {
-	  throw new Error("Unresolved compilation problem: \n");
+    return promotedResult;
   }
   
   public void setPromotedResult(Boolean promotedResult) {
-    throw new Error("Unresolved compilation problem: \n");
+    this.promotedResult = promotedResult;
   }
   
   public Message unHelpfulEnabled(Boolean unHelpfulEnabled) {
-    throw new Error("Unresolved compilation problem: \n");
+    this.unHelpfulEnabled = unHelpfulEnabled;
+    return this;
   }
   
   @ApiModelProperty(value="")
   public Boolean getUnHelpfulEnabled() {
-	  throw new Error("Unresolved compilation problem: \n");
+    return unHelpfulEnabled;
   }
   
   public void setUnHelpfulEnabled(Boolean unHelpfulEnabled) {
-    throw new Error("Unresolved compilation problem: \n");
+    this.unHelpfulEnabled = unHelpfulEnabled;
   }
 
   @Override
   public boolean equals(Object o) {
-    throw new Error("Unresolved compilation problems: \n\tAttachment cannot be resolved to a type\n\tList<Attachment> cannot be resolved to a type\n\tPerson cannot be resolved to a type\n\tPerson cannot be resolved to a type\n\tContentBody cannot be resolved to a type\n\tContentBody cannot be resolved to a type\n\tContentVideo cannot be resolved to a type\n\tList<ContentVideo> cannot be resolved to a type\n\tOnBehalfOf cannot be resolved to a type\n\tOnBehalfOf cannot be resolved to a type\n\tOutcomeType cannot be resolved to a type\n\tList<OutcomeType> cannot be resolved to a type\n");
+    if (this == o) {
+      return true;
+    }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    Message message = (Message) o;
+    return Objects.equals(this.abuseCount, message.abuseCount) &&
+        Objects.equals(this.answer, message.answer) &&
+        Objects.equals(this.answeredQuestionCount, message.answeredQuestionCount) &&
+        Objects.equals(this.attachments, message.attachments) &&
+        Objects.equals(this.author, message.author) &&
+        Objects.equals(this.content, message.content) &&
+        Objects.equals(this.contentImages, message.contentImages) &&
+        Objects.equals(this.contentVideos, message.contentVideos) &&
+        Objects.equals(this.discussion, message.discussion) &&
+        Objects.equals(this.favoriteCount, message.favoriteCount) &&
+        Objects.equals(this.followerCount, message.followerCount) &&
+        Objects.equals(this.fromQuest, message.fromQuest) &&
+        Objects.equals(this.helpful, message.helpful) &&
+        Objects.equals(this.helpfulCount, message.helpfulCount) &&
+        Objects.equals(this.highlightBody, message.highlightBody) &&
+        Objects.equals(this.highlightSubject, message.highlightSubject) &&
+        Objects.equals(this.highlightTags, message.highlightTags) &&
+        Objects.equals(this.iconCss, message.iconCss) &&
+        Objects.equals(this.id, message.id) &&
+        Objects.equals(this.lastActivityDate, message.lastActivityDate) &&
+        Objects.equals(this.likeCount, message.likeCount) &&
+        Objects.equals(this.messageTarget, message.messageTarget) &&
+        Objects.equals(this.onBehalfOf, message.onBehalfOf) &&
+        Objects.equals(this.outcomeCounts, message.outcomeCounts) &&
+        Objects.equals(this.outcomeTypeNames, message.outcomeTypeNames) &&
+        Objects.equals(this.outcomeTypes, message.outcomeTypes) &&
+        Objects.equals(this.parent, message.parent) &&
+        Objects.equals(this.parentContent, message.parentContent) &&
+        Objects.equals(this.parentContentVisible, message.parentContentVisible) &&
+        Objects.equals(this.parentPlace, message.parentPlace) &&
+        Objects.equals(this.parentVisible, message.parentVisible) &&
+        Objects.equals(this.published, message.published) &&
+        Objects.equals(this.question, message.question) &&
+        Objects.equals(this.replyCount, message.replyCount) &&
+        Objects.equals(this.resources, message.resources) &&
+        Objects.equals(this.searchRankings, message.searchRankings) &&
+        Objects.equals(this.status, message.status) &&
+        Objects.equals(this.subject, message.subject) &&
+        Objects.equals(this.tags, message.tags) &&
+        Objects.equals(this.type, message.type) &&
+        Objects.equals(this.unhelpfulCount, message.unhelpfulCount) &&
+        Objects.equals(this.updated, message.updated) &&
+        Objects.equals(this.via, message.via) &&
+        Objects.equals(this.viewCount, message.viewCount) &&
+        Objects.equals(this.visibleToExternalContributors, message.visibleToExternalContributors) &&
+        Objects.equals(this.canMarkHelpful, message.canMarkHelpful) &&
+        Objects.equals(this.canMarkUnHelpful, message.canMarkUnHelpful) &&
+        Objects.equals(this.followed, message.followed) &&
+        Objects.equals(this.hasVotedHelpful, message.hasVotedHelpful) &&
+        Objects.equals(this.hasVotedUnHelpful, message.hasVotedUnHelpful) &&
+        Objects.equals(this.promotedResult, message.promotedResult) &&
+        Objects.equals(this.unHelpfulEnabled, message.unHelpfulEnabled);
   }
 
   @Override
   public int hashCode() {
-    throw new Error("Unresolved compilation problems: \n\tAttachment cannot be resolved to a type\n\tPerson cannot be resolved to a type\n\tContentBody cannot be resolved to a type\n\tContentVideo cannot be resolved to a type\n\tOnBehalfOf cannot be resolved to a type\n\tOutcomeType cannot be resolved to a type\n");
+    return Objects.hash(abuseCount, answer, answeredQuestionCount, attachments, author, content, contentImages, contentVideos, discussion, favoriteCount, followerCount, fromQuest, helpful, helpfulCount, highlightBody, highlightSubject, highlightTags, iconCss, id, lastActivityDate, likeCount, messageTarget, onBehalfOf, outcomeCounts, outcomeTypeNames, outcomeTypes, parent, parentContent, parentContentVisible, parentPlace, parentVisible, published, question, replyCount, resources, searchRankings, status, subject, tags, type, unhelpfulCount, updated, via, viewCount, visibleToExternalContributors, canMarkHelpful, canMarkUnHelpful, followed, hasVotedHelpful, hasVotedUnHelpful, promotedResult, unHelpfulEnabled);
   }
 
   @Override
   public String toString() {
-    throw new Error("Unresolved compilation problems: \n\tAttachment cannot be resolved to a type\n\tPerson cannot be resolved to a type\n\tContentBody cannot be resolved to a type\n\tContentVideo cannot be resolved to a type\n\tOnBehalfOf cannot be resolved to a type\n\tOutcomeType cannot be resolved to a type\n");
+    StringBuilder sb = new StringBuilder();
+    sb.append("class Message {\n");
+    sb.append("    abuseCount: ").append(toIndentedString(abuseCount)).append("\n");
+    sb.append("    answer: ").append(toIndentedString(answer)).append("\n");
+    sb.append("    answeredQuestionCount: ").append(toIndentedString(answeredQuestionCount)).append("\n");
+    sb.append("    attachments: ").append(toIndentedString(attachments)).append("\n");
+    sb.append("    author: ").append(toIndentedString(author)).append("\n");
+    sb.append("    content: ").append(toIndentedString(content)).append("\n");
+    sb.append("    contentImages: ").append(toIndentedString(contentImages)).append("\n");
+    sb.append("    contentVideos: ").append(toIndentedString(contentVideos)).append("\n");
+    sb.append("    discussion: ").append(toIndentedString(discussion)).append("\n");
+    sb.append("    favoriteCount: ").append(toIndentedString(favoriteCount)).append("\n");
+    sb.append("    followerCount: ").append(toIndentedString(followerCount)).append("\n");
+    sb.append("    fromQuest: ").append(toIndentedString(fromQuest)).append("\n");
+    sb.append("    helpful: ").append(toIndentedString(helpful)).append("\n");
+    sb.append("    helpfulCount: ").append(toIndentedString(helpfulCount)).append("\n");
+    sb.append("    highlightBody: ").append(toIndentedString(highlightBody)).append("\n");
+    sb.append("    highlightSubject: ").append(toIndentedString(highlightSubject)).append("\n");
+    sb.append("    highlightTags: ").append(toIndentedString(highlightTags)).append("\n");
+    sb.append("    iconCss: ").append(toIndentedString(iconCss)).append("\n");
+    sb.append("    id: ").append(toIndentedString(id)).append("\n");
+    sb.append("    lastActivityDate: ").append(toIndentedString(lastActivityDate)).append("\n");
+    sb.append("    likeCount: ").append(toIndentedString(likeCount)).append("\n");
+    sb.append("    messageTarget: ").append(toIndentedString(messageTarget)).append("\n");
+    sb.append("    onBehalfOf: ").append(toIndentedString(onBehalfOf)).append("\n");
+    sb.append("    outcomeCounts: ").append(toIndentedString(outcomeCounts)).append("\n");
+    sb.append("    outcomeTypeNames: ").append(toIndentedString(outcomeTypeNames)).append("\n");
+    sb.append("    outcomeTypes: ").append(toIndentedString(outcomeTypes)).append("\n");
+    sb.append("    parent: ").append(toIndentedString(parent)).append("\n");
+    sb.append("    parentContent: ").append(toIndentedString(parentContent)).append("\n");
+    sb.append("    parentContentVisible: ").append(toIndentedString(parentContentVisible)).append("\n");
+    sb.append("    parentPlace: ").append(toIndentedString(parentPlace)).append("\n");
+    sb.append("    parentVisible: ").append(toIndentedString(parentVisible)).append("\n");
+    sb.append("    published: ").append(toIndentedString(published)).append("\n");
+    sb.append("    question: ").append(toIndentedString(question)).append("\n");
+    sb.append("    replyCount: ").append(toIndentedString(replyCount)).append("\n");
+    sb.append("    resources: ").append(toIndentedString(resources)).append("\n");
+    sb.append("    searchRankings: ").append(toIndentedString(searchRankings)).append("\n");
+    sb.append("    status: ").append(toIndentedString(status)).append("\n");
+    sb.append("    subject: ").append(toIndentedString(subject)).append("\n");
+    sb.append("    tags: ").append(toIndentedString(tags)).append("\n");
+    sb.append("    type: ").append(toIndentedString(type)).append("\n");
+    sb.append("    unhelpfulCount: ").append(toIndentedString(unhelpfulCount)).append("\n");
+    sb.append("    updated: ").append(toIndentedString(updated)).append("\n");
+    sb.append("    via: ").append(toIndentedString(via)).append("\n");
+    sb.append("    viewCount: ").append(toIndentedString(viewCount)).append("\n");
+    sb.append("    visibleToExternalContributors: ").append(toIndentedString(visibleToExternalContributors)).append("\n");
+    sb.append("    canMarkHelpful: ").append(toIndentedString(canMarkHelpful)).append("\n");
+    sb.append("    canMarkUnHelpful: ").append(toIndentedString(canMarkUnHelpful)).append("\n");
+    sb.append("    followed: ").append(toIndentedString(followed)).append("\n");
+    sb.append("    hasVotedHelpful: ").append(toIndentedString(hasVotedHelpful)).append("\n");
+    sb.append("    hasVotedUnHelpful: ").append(toIndentedString(hasVotedUnHelpful)).append("\n");
+    sb.append("    promotedResult: ").append(toIndentedString(promotedResult)).append("\n");
+    sb.append("    unHelpfulEnabled: ").append(toIndentedString(unHelpfulEnabled)).append("\n");
+    sb.append("}");
+    return sb.toString();
   }
 
   private String toIndentedString(Object o) {
-    throw new Error("Unresolved compilation problem: \n");
+    if (o == null) {
+      return "null";
+    }
+    return o.toString().replace("\n", "\n    ");
   }
 }
