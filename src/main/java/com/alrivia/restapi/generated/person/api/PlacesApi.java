@@ -3541,7 +3541,7 @@ public class PlacesApi
 			return execute(handler).as(type);
 		}
 
-		public SetPlaceFollowingInOper body(Stream body)
+		public SetPlaceFollowingInOper body(List<Stream> body)
 		{
 			reqSpec.setBody(body);
 			return this;
