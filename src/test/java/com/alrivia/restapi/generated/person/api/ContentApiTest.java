@@ -2,6 +2,7 @@ package com.alrivia.restapi.generated.person.api;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.alrivia.restapi.generated.person.models.AbuseReport;
 import com.alrivia.restapi.generated.person.models.Comment;
@@ -59,7 +60,7 @@ class ContentApiTest extends StandInTest {
     void listsContents() {
         create("List one");
         create("List two");
-        assertEquals(true, subjects(api.content().getContents().executeAs(status(200))).containsAll(List.of("List one", "List two")));
+        assertTrue(subjects(api.content().getContents().executeAs(status(200))).containsAll(List.of("List one", "List two")));
 
         Map<String, Supplier<List<Content>>> lists = new LinkedHashMap<>();
         lists.put("featured", () -> api.content().getFeaturedContent().executeAs(status(200)));

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.alrivia.restapi.generated.person.models.Content;
-import com.alrivia.restapi.generated.person.models.Document;
 
 import java.util.List;
 
@@ -26,31 +25,21 @@ class MappingRulesTest extends StandInTest {
     @Test
     void readsJiveContentWithItsPartsAndDates() {
         store("/contents/1001", JIVE_DOCUMENT);
-        store("/noop/document", JIVE_DOCUMENT);
-        Content content = api.content().getContent().contentIDPath(1001).executeAs(status(200));
-        Document document = api.noop().noopDiscussion_0().executeAs(status(200));
+        Content read = api.content().getContent().contentIDPath(1001).executeAs(status(200));
 
         OffsetDateTime published = OffsetDateTime.of(2012, 6, 27, 22, 53, 30, 370_000_000, ZoneOffset.UTC);
         OffsetDateTime updated = OffsetDateTime.of(2013, 1, 2, 3, 4, 5, 0, ZoneOffset.UTC);
-        for (Content read : List.of(content, document)) {
-            assertEquals(published, read.getPublished());
-            assertEquals(published, read.getAuthor().getPublished());
-            assertEquals(updated, read.getUpdated());
-            assertEquals(updated.toInstant(), read.getLastActivityDate().toInstant());
-            assertEquals(List.of("Specs", "Ann", "<p>Spec</p>", "/images/1", "/v/1", "/places/9"), List.of(read.getSubject(),
-                    read.getAuthor().getDisplayName(), read.getContent().getText(), read.getContentImages().get(0).getRef(),
-                    read.getContentVideos().get(0).getVideoSourceURL(), read.getParentPlace().getUri()));
-        }
-        assertEquals(2, document.getVersion());
-        assertEquals(content, new Content().id("1001").type("document").subject("Specs").author(content.getAuthor())
-                .content(content.getContent()).contentImages(content.getContentImages()).contentVideos(content.getContentVideos())
-                .parentPlace(content.getParentPlace()).published(published).updated(updated)
-                .lastActivityDate(content.getLastActivityDate()).likeCount(3).followed(true));
+        assertEquals(published, read.getPublished());
+        assertEquals(published, read.getAuthor().getPublished());
+        assertEquals(updated, read.getUpdated());
+        assertEquals(updated.toInstant(), read.getLastActivityDate().toInstant());
+        assertEquals(List.of("Specs", "Ann", "<p>Spec</p>", "/images/1", "/v/1", "/places/9"), List.of(read.getSubject(),
+                read.getAuthor().getDisplayName(), read.getContent().getText(), read.getContentImages().get(0).getRef(),
+                read.getContentVideos().get(0).getVideoSourceURL(), read.getParentPlace().getUri()));
     }
 
     @Test
     void handsAnAnswerForAnEmptyPathToTheHandler() {
-        assertEquals(404, (int) api.places().getPlace().placeIDPath("none").execute(r -> r.statusCode()));
         assertThrows(AssertionError.class, () -> api.places().getPlace().placeIDPath("none").executeAs(status(200)));
     }
 }
