@@ -64,7 +64,7 @@ public class JiveStandIn {
         String method = exchange.getRequestMethod();
         byte[] body = exchange.getRequestBody().readAllBytes();
         String contentType = exchange.getRequestHeaders().getFirst("Content-Type");
-        if (contentType != null && contentType.startsWith("multipart/")) {
+        if (contentType != null && contentType.startsWith("multipart/") && body.length > 0) {
             Item part = uploadedPart(body, contentType);
             body = part.body;
             contentType = part.contentType;

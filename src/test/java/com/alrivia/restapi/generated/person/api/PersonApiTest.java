@@ -140,6 +140,7 @@ class PersonApiTest extends StandInTest {
         assertArrayEquals(avatar, api.person().getAvatar().personIDPath(id).execute(r -> r.then().statusCode(200).extract().asByteArray()));
         assertEquals(204, (int) api.person().deleteAvatar().personIDPath(id).execute(Response::statusCode));
         assertEquals(404, (int) api.person().getAvatar().personIDPath(id).execute(Response::statusCode));
+        assertEquals(204, (int) api.person().setAvatar().personIDPath(id).uriQuery("https://img.example/a.png").execute(Response::statusCode));
         byte[] deactivated = {'G', 'I', 'F', 1};
         store("/people/avatar/deactivated", deactivated, "image/gif");
         assertArrayEquals(deactivated, Files.readAllBytes(api.person().getAvatarDeactivated().executeAs(status(200)).toPath()));
