@@ -506,7 +506,7 @@ public class Jive {
     sb.append("    lastProfileUpdate: ").append(toIndentedString(lastProfileUpdate)).append("\n");
     sb.append("    level: ").append(toIndentedString(level)).append("\n");
     sb.append("    locale: ").append(toIndentedString(locale)).append("\n");
-    sb.append("    password: ").append(toIndentedString(password)).append("\n");
+    sb.append("    password: ").append(toIndentedString(password == null ? null : "********")).append("\n");
     sb.append("    profile: ").append(toIndentedString(profile)).append("\n");
     sb.append("    roleBadge: ").append(toIndentedString(roleBadge)).append("\n");
     sb.append("    sendable: ").append(toIndentedString(sendable)).append("\n");

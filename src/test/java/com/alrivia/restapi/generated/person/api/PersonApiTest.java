@@ -2,6 +2,7 @@ package com.alrivia.restapi.generated.person.api;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.alrivia.restapi.generated.person.models.Activity;
@@ -65,8 +66,11 @@ class PersonApiTest extends StandInTest {
         Person read = api.person().getPerson().personIDPath(id).executeAs(status(200));
         assertEquals(person("Ann").id(id), read);
 
+        read.getJive().password("s3cret");
         Person updated = api.person().updatePerson().personIDPath(id).body(read.location("Berlin")).executeAs(status(200));
         assertEquals("Berlin", updated.getLocation());
+        assertEquals("s3cret", updated.getJive().getPassword());
+        assertFalse(updated.toString().contains("s3cret"));
         assertEquals("Berlin", api.person().getPerson().personIDPath(id).executeAs(status(200)).getLocation());
 
         assertEquals(204, (int) api.person().deletePerson().personIDPath(id).execute(Response::statusCode));
