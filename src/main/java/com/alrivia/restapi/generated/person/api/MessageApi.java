@@ -72,7 +72,7 @@ public class MessageApi {
 
         public Message executeAs(Function<Response, Response> handler) {
             Type responseType = new TypeToken<Message>() {}.getType();
-            return this.<Response>execute(handler).as(responseType);
+            return execute(handler).as(responseType);
         }
 
 

@@ -804,7 +804,6 @@ public class PersonApi {
 					.request(REQ_METHOD, REQ_URI));
 		}	
 	
-		@SuppressWarnings("unchecked")	
 		public Map<String, String> executeAs(Function<Response, Response> handler) {
 			Type type = new TypeToken<Map<String, String>>() {}.getType();
 			return execute(handler).as(type);
@@ -856,7 +855,6 @@ public class PersonApi {
 					.request(REQ_METHOD, REQ_URI));
 		}	
 	
-		@SuppressWarnings("unchecked")	
 		public Map<String, String> executeAs(Function<Response, Response> handler) {
 			Type type = new TypeToken<Map<String, String>>() {}.getType();
 			return execute(handler).as(type);
@@ -1634,7 +1632,7 @@ public class PersonApi {
 		public File executeAs(Function<Response, Response> function)
 		{
 			Type type = new TypeToken<File>() {}.getType();
-			return (File) execute(function).as(type);
+			return execute(function).as(type);
 		}
 		
 		
@@ -1703,7 +1701,7 @@ public class PersonApi {
 		public Blog executeAs(Function<Response, Response> function)
 		{
 			Type type = new TypeToken<Blog>() {}.getType();
-			return (Blog) execute(function).as(type);
+			return execute(function).as(type);
 		}
 		
 		
@@ -1917,7 +1915,7 @@ public class PersonApi {
 		public List<String> executeAs(Function<Response, Response> function)
 		{
 			Type type = new TypeToken<List<String>>() {}.getType();
-			return (List<String>) execute(function).as(type);
+			return execute(function).as(type);
 		}
 		
 		
@@ -2124,7 +2122,7 @@ public class PersonApi {
 		public List<Stream> executeAs(Function<Response, Response> function)
 		{
 			Type type = new TypeToken<List<Stream>>() {}.getType();
-			return (List<Stream>) execute(function).as(type);
+			return execute(function).as(type);
 		}
 		
 		
@@ -2317,7 +2315,7 @@ public class PersonApi {
 		public Map<String, String> executeAs(Function<Response, Response> function)
 		{
 			Type type = new TypeToken<Map<String, String>>() {}.getType();
-			return (Map<String, String>) execute(function).as(type);
+			return execute(function).as(type);
 		}
 		
 		
@@ -3909,7 +3907,7 @@ public class PersonApi {
 
         public List<Resource> executeAs(Function<Response, Response> function) {
             Type type = new TypeToken<List<Resource>>() {}.getType();
-            return (List<Resource>) execute(function).as(type);
+            return execute(function).as(type);
         }
 
         public GetResourcesOper reqSpec(Consumer<RequestSpecBuilder> consumer) {
@@ -3999,7 +3997,7 @@ public class PersonApi {
 
         public List<SecurityGroup> executeAs(Function<Response, Response> function) {
             Type type = new TypeToken<List<SecurityGroup>>() {}.getType();
-            return (List<SecurityGroup>) execute(function).as(type);
+            return execute(function).as(type);
         }
 
         public GetSecurityGroupsOper personIDPath(Object arg) {
@@ -4117,7 +4115,7 @@ public class PersonApi {
 
         public List<Stream> executeAs(Function<Response, Response> function) {
             Type type = new TypeToken<List<Stream>>() {}.getType();
-            return (List<Stream>) execute(function).as(type);
+            return execute(function).as(type);
         }
 
         public GetStreamsOper personIDPath(Object arg) {
@@ -4167,7 +4165,7 @@ public class PersonApi {
 
         public List<String> executeAs(Function<Response, Response> function) {
             Type type = new TypeToken<List<String>>() {}.getType();
-            return (List<String>) execute(function).as(type);
+            return execute(function).as(type);
         }
 
         public GetSupportedFieldsOper reqSpec(Consumer<RequestSpecBuilder> consumer) {
@@ -4268,7 +4266,7 @@ public class PersonApi {
 
         public List<Task> executeAs(Function<Response, Response> function) {
             Type type = new TypeToken<List<Task>>() {}.getType();
-            return (List<Task>) execute(function).as(type);
+            return execute(function).as(type);
         }
 
         public GetTasksOper personIDPath(Object arg) {
@@ -4440,7 +4438,7 @@ public class PersonApi {
 
         public List<Content> executeAs(Function<Response, Response> function) {
             Type type = new TypeToken<List<Content>>() {}.getType();
-            return (List<Content>) execute(function).as(type);
+            return execute(function).as(type);
         }
 
         public GetTrendingContentOper personIDPath(Object arg) {
@@ -4684,9 +4682,7 @@ public class PersonApi {
 
 		public PrivateProps executeAs(Function<Response, Response> function) {
 			Type returnType = new TypeToken<PrivateProps>() {}.getType();
-			return execute(x -> {
-				return function.apply(x);
-			}).as(returnType);
+			return execute(function).as(returnType);
 		}
 
 		public SavePrivatePropsOper body(Map<String, String> body) {
@@ -4797,9 +4793,7 @@ public class PersonApi {
 
 		public List<Stream> executeAs(Function<Response, Response> function) {
 			Type returnType = new TypeToken<List<Stream>>() {}.getType();
-			return execute(x -> {
-				return function.apply(x);
-			}).as(returnType);
+			return execute(function).as(returnType);
 		}
 
 		public SetFollowingInOper body(List<Stream> body) {
@@ -4855,9 +4849,7 @@ public class PersonApi {
 
 		public ProfileImage executeAs(Function<Response, Response> function) {
 			Type returnType = new TypeToken<ProfileImage>() {}.getType();
-			return execute(x -> {
-				return function.apply(x);
-			}).as(returnType);
+			return execute(function).as(returnType);
 		}
 
 		public SetPersonProfileImageOper personIDPath(Object personID) {
@@ -4911,9 +4903,7 @@ public class PersonApi {
 
 		public ProfileImage executeAs(Function<Response, Response> function) {
 			Type returnType = new TypeToken<ProfileImage>() {}.getType();
-			return execute(x -> {
-				return function.apply(x);
-			}).as(returnType);
+			return execute(function).as(returnType);
 		}
 
 		public SetProfileImageOper body(String body) {
@@ -5073,9 +5063,7 @@ public class PersonApi {
 
 		public ProfileFieldPrivacy executeAs(Function<Response, Response> function) {
 			Type returnType = new TypeToken<ProfileFieldPrivacy>() {}.getType();
-			return execute(x -> {
-				return function.apply(x);
-			}).as(returnType);
+			return execute(function).as(returnType);
 		}
 
 		public UpdateProfileFieldPrivacyOper body(ProfileFieldPrivacy body) {
