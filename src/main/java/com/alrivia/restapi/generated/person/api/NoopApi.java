@@ -49,8 +49,7 @@ public class NoopApi {
   @ApiResponses(value = { 
     @ApiResponse(code = 200, message = "Success") })
   public NoopDiscussionOper noopDiscussion() {
-    NoopDiscussionOper noopDiscussionOper = new NoopDiscussionOper(reqSpec);
-    return noopDiscussionOper;
+    return new NoopDiscussionOper(reqSpec);
   }
 
   /**
@@ -63,8 +62,7 @@ public class NoopApi {
   @ApiResponses(value = { 
     @ApiResponse(code = 200, message = "Success") })
   public NoopDiscussion0Oper noopDiscussion_0() {
-    NoopDiscussion0Oper noopDiscussion_0Oper = new NoopDiscussion0Oper(reqSpec);
-    return noopDiscussion_0Oper;
+    return new NoopDiscussion0Oper(reqSpec);
   }
 
   /**
@@ -77,8 +75,7 @@ public class NoopApi {
   @ApiResponses(value = { 
     @ApiResponse(code = 200, message = "Success") })
   public NoopDiscussion1Oper noopDiscussion_1() {
-    NoopDiscussion1Oper noopDiscussion_1Oper = new NoopDiscussion1Oper(reqSpec);
-    return noopDiscussion_1Oper;
+    return new NoopDiscussion1Oper(reqSpec);
   }
 
   /**
@@ -91,8 +88,7 @@ public class NoopApi {
   @ApiResponses(value = { 
     @ApiResponse(code = 200, message = "Success") })
   public NoopDiscussion2Oper noopDiscussion_2() {
-    NoopDiscussion2Oper noopDiscussion_2Oper = new NoopDiscussion2Oper(reqSpec);
-    return noopDiscussion_2Oper;
+    return new NoopDiscussion2Oper(reqSpec);
   }
 
   /**
@@ -105,8 +101,7 @@ public class NoopApi {
   @ApiResponses(value = { 
     @ApiResponse(code = 200, message = "Success") })
   public NoopDiscussion3Oper noopDiscussion_3() {
-    NoopDiscussion3Oper noopDiscussion_3Oper = new NoopDiscussion3Oper(reqSpec);
-    return noopDiscussion_3Oper;
+    return new NoopDiscussion3Oper(reqSpec);
   }
 
   /**
@@ -119,8 +114,7 @@ public class NoopApi {
   @ApiResponses(value = { 
     @ApiResponse(code = 200, message = "Success") })
   public NoopDiscussion4Oper noopDiscussion_4() {
-    NoopDiscussion4Oper noopDiscussion_4Oper = new NoopDiscussion4Oper(reqSpec);
-    return noopDiscussion_4Oper;
+    return new NoopDiscussion4Oper(reqSpec);
   }
 
   /**
@@ -133,8 +127,7 @@ public class NoopApi {
   @ApiResponses(value = { 
     @ApiResponse(code = 200, message = "Success") })
   public NoopDiscussion5Oper noopDiscussion_5() {
-    NoopDiscussion5Oper noopDiscussion_5Oper = new NoopDiscussion5Oper(reqSpec);
-    return noopDiscussion_5Oper;
+    return new NoopDiscussion5Oper(reqSpec);
   }
 
   /**
@@ -147,8 +140,7 @@ public class NoopApi {
   @ApiResponses(value = { 
     @ApiResponse(code = 200, message = "Success") })
   public NoopDiscussion6Oper noopDiscussion_6() {
-    NoopDiscussion6Oper noopDiscussion_6Oper = new NoopDiscussion6Oper(reqSpec);
-    return noopDiscussion_6Oper;
+    return new NoopDiscussion6Oper(reqSpec);
   }
 
   /**
@@ -161,8 +153,7 @@ public class NoopApi {
   @ApiResponses(value = { 
     @ApiResponse(code = 200, message = "Success") })
   public NoopDiscussion7Oper noopDiscussion_7() {
-    NoopDiscussion7Oper noopDiscussion_7Oper = new NoopDiscussion7Oper(reqSpec);
-    return noopDiscussion_7Oper;
+    return new NoopDiscussion7Oper(reqSpec);
   }
 
   /**
@@ -175,8 +166,7 @@ public class NoopApi {
   @ApiResponses(value = { 
     @ApiResponse(code = 200, message = "Success") })
   public NoopDiscussion8Oper noopDiscussion_8() {
-    NoopDiscussion8Oper noopDiscussion_8Oper = new NoopDiscussion8Oper(reqSpec);
-    return noopDiscussion_8Oper;
+    return new NoopDiscussion8Oper(reqSpec);
   }
 
   public NoopApi reqSpec(Consumer<RequestSpecBuilder> specConsumer) {
