@@ -3850,23 +3850,23 @@ public class PersonApi {
             return execute(function).as(type);
         }
 
-        public GetReportsOper personIDPath(Object arg) {
-            this.reqSpec.addPathParam(PERSON_I_D_PATH, arg);
+        public GetReportsOper personIDPath(Object personID) {
+            this.reqSpec.addPathParam(PERSON_I_D_PATH, personID);
             return this;
         }
 
-        public GetReportsOper startIndexQuery(Object... arg) {
-            this.reqSpec.addQueryParam(START_INDEX_QUERY, arg);
+        public GetReportsOper startIndexQuery(Object... startIndex) {
+            this.reqSpec.addQueryParam(START_INDEX_QUERY, startIndex);
             return this;
         }
 
-        public GetReportsOper countQuery(Object... arg) {
-            this.reqSpec.addQueryParam(COUNT_QUERY, arg);
+        public GetReportsOper countQuery(Object... count) {
+            this.reqSpec.addQueryParam(COUNT_QUERY, count);
             return this;
         }
 
-        public GetReportsOper fieldsQuery(Object... arg) {
-            this.reqSpec.addQueryParam(FIELDS_QUERY, arg);
+        public GetReportsOper fieldsQuery(Object... fields) {
+            this.reqSpec.addQueryParam(FIELDS_QUERY, fields);
             return this;
         }
 
@@ -3952,8 +3952,8 @@ public class PersonApi {
             return execute(function).as(type);
         }
 
-        public GetRolesOper personIDPath(Object arg) {
-            this.reqSpec.addPathParam(PERSON_I_D_PATH, arg);
+        public GetRolesOper personIDPath(Object personID) {
+            this.reqSpec.addPathParam(PERSON_I_D_PATH, personID);
             return this;
         }
 
@@ -4000,13 +4000,13 @@ public class PersonApi {
             return execute(function).as(type);
         }
 
-        public GetSecurityGroupsOper personIDPath(Object arg) {
-            this.reqSpec.addPathParam(PERSON_I_D_PATH, arg);
+        public GetSecurityGroupsOper personIDPath(Object personID) {
+            this.reqSpec.addPathParam(PERSON_I_D_PATH, personID);
             return this;
         }
 
-        public GetSecurityGroupsOper fieldsQuery(Object... arg) {
-            this.reqSpec.addQueryParam(FIELDS_QUERY, arg);
+        public GetSecurityGroupsOper fieldsQuery(Object... fields) {
+            this.reqSpec.addQueryParam(FIELDS_QUERY, fields);
             return this;
         }
 
@@ -4055,23 +4055,23 @@ public class PersonApi {
             return execute(function).as(type);
         }
 
-        public GetSocialUsersOper personIDPath(Object arg) {
-            this.reqSpec.addPathParam(PERSON_I_D_PATH, arg);
+        public GetSocialUsersOper personIDPath(Object personID) {
+            this.reqSpec.addPathParam(PERSON_I_D_PATH, personID);
             return this;
         }
 
-        public GetSocialUsersOper startIndexQuery(Object... arg) {
-            this.reqSpec.addQueryParam(START_INDEX_QUERY, arg);
+        public GetSocialUsersOper startIndexQuery(Object... startIndex) {
+            this.reqSpec.addQueryParam(START_INDEX_QUERY, startIndex);
             return this;
         }
 
-        public GetSocialUsersOper countQuery(Object... arg) {
-            this.reqSpec.addQueryParam(COUNT_QUERY, arg);
+        public GetSocialUsersOper countQuery(Object... count) {
+            this.reqSpec.addQueryParam(COUNT_QUERY, count);
             return this;
         }
 
-        public GetSocialUsersOper fieldsQuery(Object... arg) {
-            this.reqSpec.addQueryParam(FIELDS_QUERY, arg);
+        public GetSocialUsersOper fieldsQuery(Object... fields) {
+            this.reqSpec.addQueryParam(FIELDS_QUERY, fields);
             return this;
         }
 
@@ -4118,13 +4118,13 @@ public class PersonApi {
             return execute(function).as(type);
         }
 
-        public GetStreamsOper personIDPath(Object arg) {
-            this.reqSpec.addPathParam(PERSON_I_D_PATH, arg);
+        public GetStreamsOper personIDPath(Object personID) {
+            this.reqSpec.addPathParam(PERSON_I_D_PATH, personID);
             return this;
         }
 
-        public GetStreamsOper fieldsQuery(Object... arg) {
-            this.reqSpec.addQueryParam(FIELDS_QUERY, arg);
+        public GetStreamsOper fieldsQuery(Object... fields) {
+            this.reqSpec.addQueryParam(FIELDS_QUERY, fields);
             return this;
         }
 
@@ -4207,18 +4207,18 @@ public class PersonApi {
             return function.apply(resp);
         }
 
-        public GetTagsUserTaggedOnUserOper personIDPath(Object arg) {
-            this.reqSpec.addPathParam(PERSON_I_D_PATH, arg);
+        public GetTagsUserTaggedOnUserOper personIDPath(Object personID) {
+            this.reqSpec.addPathParam(PERSON_I_D_PATH, personID);
             return this;
         }
 
-        public GetTagsUserTaggedOnUserOper startIndexQuery(Object... arg) {
-            this.reqSpec.addQueryParam(START_INDEX_QUERY, arg);
+        public GetTagsUserTaggedOnUserOper startIndexQuery(Object... startIndex) {
+            this.reqSpec.addQueryParam(START_INDEX_QUERY, startIndex);
             return this;
         }
 
-        public GetTagsUserTaggedOnUserOper countQuery(Object... arg) {
-            this.reqSpec.addQueryParam(COUNT_QUERY, arg);
+        public GetTagsUserTaggedOnUserOper countQuery(Object... count) {
+            this.reqSpec.addQueryParam(COUNT_QUERY, count);
             return this;
         }
 
@@ -4269,33 +4269,33 @@ public class PersonApi {
             return execute(function).as(type);
         }
 
-        public GetTasksOper personIDPath(Object arg) {
-            this.reqSpec.addPathParam(PERSON_I_D_PATH, arg);
+        public GetTasksOper personIDPath(Object personID) {
+            this.reqSpec.addPathParam(PERSON_I_D_PATH, personID);
             return this;
         }
 
-        public GetTasksOper filterQuery(Object... arg) {
-            this.reqSpec.addQueryParam(FILTER_QUERY, arg);
+        public GetTasksOper filterQuery(Object... filter) {
+            this.reqSpec.addQueryParam(FILTER_QUERY, filter);
             return this;
         }
 
-        public GetTasksOper startIndexQuery(Object... arg) {
-            this.reqSpec.addQueryParam(START_INDEX_QUERY, arg);
+        public GetTasksOper startIndexQuery(Object... startIndex) {
+            this.reqSpec.addQueryParam(START_INDEX_QUERY, startIndex);
             return this;
         }
 
-        public GetTasksOper countQuery(Object... arg) {
-            this.reqSpec.addQueryParam(COUNT_QUERY, arg);
+        public GetTasksOper countQuery(Object... count) {
+            this.reqSpec.addQueryParam(COUNT_QUERY, count);
             return this;
         }
 
-        public GetTasksOper fieldsQuery(Object... arg) {
-            this.reqSpec.addQueryParam(FIELDS_QUERY, arg);
+        public GetTasksOper fieldsQuery(Object... fields) {
+            this.reqSpec.addQueryParam(FIELDS_QUERY, fields);
             return this;
         }
 
-        public GetTasksOper sortQuery(Object... arg) {
-            this.reqSpec.addQueryParam(SORT_QUERY, arg);
+        public GetTasksOper sortQuery(Object... sort) {
+            this.reqSpec.addQueryParam(SORT_QUERY, sort);
             return this;
         }
 
@@ -4336,8 +4336,8 @@ public class PersonApi {
             return function.apply(resp);
         }
 
-        public GetTermsAndConditionsOper personIDPath(Object arg) {
-            this.reqSpec.addPathParam(PERSON_I_D_PATH, arg);
+        public GetTermsAndConditionsOper personIDPath(Object personID) {
+            this.reqSpec.addPathParam(PERSON_I_D_PATH, personID);
             return this;
         }
 
@@ -4380,18 +4380,18 @@ public class PersonApi {
             return function.apply(resp);
         }
 
-        public GetTopExpertiseOper personIDPath(Object arg) {
-            this.reqSpec.addPathParam(PERSON_I_D_PATH, arg);
+        public GetTopExpertiseOper personIDPath(Object personID) {
+            this.reqSpec.addPathParam(PERSON_I_D_PATH, personID);
             return this;
         }
 
-        public GetTopExpertiseOper startIndexQuery(Object... arg) {
-            this.reqSpec.addQueryParam(START_INDEX_QUERY, arg);
+        public GetTopExpertiseOper startIndexQuery(Object... startIndex) {
+            this.reqSpec.addQueryParam(START_INDEX_QUERY, startIndex);
             return this;
         }
 
-        public GetTopExpertiseOper countQuery(Object... arg) {
-            this.reqSpec.addQueryParam(COUNT_QUERY, arg);
+        public GetTopExpertiseOper countQuery(Object... count) {
+            this.reqSpec.addQueryParam(COUNT_QUERY, count);
             return this;
         }
 
@@ -4441,28 +4441,28 @@ public class PersonApi {
             return execute(function).as(type);
         }
 
-        public GetTrendingContentOper personIDPath(Object arg) {
-            this.reqSpec.addPathParam(PERSON_I_D_PATH, arg);
+        public GetTrendingContentOper personIDPath(Object personID) {
+            this.reqSpec.addPathParam(PERSON_I_D_PATH, personID);
             return this;
         }
 
-        public GetTrendingContentOper countQuery(Object... arg) {
-            this.reqSpec.addQueryParam(COUNT_QUERY, arg);
+        public GetTrendingContentOper countQuery(Object... count) {
+            this.reqSpec.addQueryParam(COUNT_QUERY, count);
             return this;
         }
 
-        public GetTrendingContentOper fieldsQuery(Object... arg) {
-            this.reqSpec.addQueryParam(FIELDS_QUERY, arg);
+        public GetTrendingContentOper fieldsQuery(Object... fields) {
+            this.reqSpec.addQueryParam(FIELDS_QUERY, fields);
             return this;
         }
 
-        public GetTrendingContentOper abridgedQuery(Object... arg) {
-            this.reqSpec.addQueryParam(ABRIDGED_QUERY, arg);
+        public GetTrendingContentOper abridgedQuery(Object... abridged) {
+            this.reqSpec.addQueryParam(ABRIDGED_QUERY, abridged);
             return this;
         }
 
-        public GetTrendingContentOper fallbackQuery(Object... arg) {
-            this.reqSpec.addQueryParam(FALLBACK_QUERY, arg);
+        public GetTrendingContentOper fallbackQuery(Object... fallback) {
+            this.reqSpec.addQueryParam(FALLBACK_QUERY, fallback);
             return this;
         }
 
