@@ -555,6 +555,9 @@ public class PersonApi {
 		return this;
 	}
 
+	// Nested operation wrappers for the person REST endpoints. Each wrapper builds its
+	// request, sets path and query parameters, and runs the call with a response handler
+	// or a typed result.
 	public static class AcceptTermsAndConditionsOper {
 		public static final Method REQ_METHOD = POST;
 		public static final String REQ_URI = "/people/{personID}/acceptTermsAndConditions";
@@ -3813,9 +3816,6 @@ public class PersonApi {
 		}
 	}
 
-// Nested operation wrappers for the person REST endpoints. Each wrapper builds its
-// request, sets path and query parameters, and runs the call with a response handler
-// or a typed result.
     public static class GetReportsOper {
 
         public static final Method REQ_METHOD = Method.GET;
